@@ -37,7 +37,7 @@ public class BlockBreak implements Listener {
         Block b = e.getBlock();
 
         //Checks against exclusionList
-        if(Main.exclusionList.contains(b.getType())) return;
+        if(e.isCancelled() || Main.exclusionList.contains(b.getType())) return;
 
         //Checks for silk touch
         if (p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().getEnchants().keySet().contains(Enchantment.SILK_TOUCH))
@@ -46,9 +46,9 @@ public class BlockBreak implements Listener {
             //Adds all drops to players inventory
             for (ItemStack item : b.getDrops(p.getItemInHand()))
                 p.getInventory().addItem(item);
-            //Breaks block
-            b.setType(Material.AIR);
         }
+        //Breaks block
+        b.setType(Material.AIR);
     }
 
 }
